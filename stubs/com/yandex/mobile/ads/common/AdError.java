@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: only the members the app calls.
+package com.yandex.mobile.ads.common;
+
+public class AdError {
+}
