@@ -491,6 +491,7 @@ public class StickerDetailsActivity extends BaseCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAdView != null) bannerAdView.destroy();
         super.onDestroy();
     }
 

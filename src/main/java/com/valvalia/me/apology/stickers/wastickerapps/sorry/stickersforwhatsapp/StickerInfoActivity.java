@@ -20,7 +20,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import app.strings.EncodedStrings;
@@ -152,7 +152,7 @@ public class StickerInfoActivity extends BaseActivity {
         TextView infoTextView = findViewById(R.id.d8);
         InputStream inputStream;
         try {
-            // EXTRA_IMAGE_URI must be present, because only FileNotFoundException is caught here.
+            // EXTRA_IMAGE_URI must be present, because only IOException is caught here.
             // A missing file just leaves the text without an icon.
             inputStream = getContentResolver().openInputStream(Uri.parse(imageUri));
             Drawable drawable = new BitmapDrawable(getResources(), inputStream);
@@ -161,7 +161,8 @@ public class StickerInfoActivity extends BaseActivity {
             // bitmap's own dimensions.
             drawable.setBounds(new Rect(0, 0, size.getIntrinsicWidth(), size.getIntrinsicHeight()));
             infoTextView.setCompoundDrawablesRelative(drawable, null, null, null);
-        } catch (FileNotFoundException e) {
+            inputStream.close();
+        } catch (IOException e) {
         }
 
         bindLink(email, R.id.e0);
@@ -183,6 +184,7 @@ public class StickerInfoActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAdView != null) bannerAdView.destroy();
         super.onDestroy();
     }
 }
