@@ -5,7 +5,7 @@ public class PrefKeys {
     static final String PREFS_NAME = "prefs";
     static final String KEY_RATED = "rated";
     static final String KEY_LAUNCH_COUNT = "launch_count";
-    static final String KEY_FIRST_LAUNCH = "first_launch";
+    static final String KEY_LAST_PROMPT = "first_launch";
 
     static final String EXTRA_PACK = "pack";
     static final String EXTRA_IS_ADDED = "is_added";
@@ -17,7 +17,7 @@ public class PrefKeys {
     static final String EXTRA_IMAGE_URI = "image_uri";
 
     static long launchCount;
-    static long firstLaunchTime;
+    static long lastPromptTime;
     static int interstitialCounter;
 
     /** Opens between two interstitials: the ad shows once the counter exceeds this. */

@@ -128,7 +128,7 @@ public class StickerDetailsActivity extends BaseCompatActivity {
      */
     private void saveRatedFlag(Context context) {
         try {
-            SharedPreferences.Editor editor = context.getSharedPreferences(PrefKeys.PREFS_NAME, 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE).edit();
             if (editor != null) {
                 editor.putBoolean(PrefKeys.KEY_RATED, true);
                 editor.commit();
@@ -162,8 +162,8 @@ public class StickerDetailsActivity extends BaseCompatActivity {
      * already rated, it returns early and writes nothing.
      */
     private boolean shouldShowRatingDialog(Context context) {
-        boolean some = false;
-        SharedPreferences prefs = context.getSharedPreferences(PrefKeys.PREFS_NAME, 0);
+        boolean showDialog = false;
+        SharedPreferences prefs = context.getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE);
         // already rated
         if (prefs.getBoolean(PrefKeys.KEY_RATED, false)) {
             return false;
@@ -175,12 +175,12 @@ public class StickerDetailsActivity extends BaseCompatActivity {
             PrefKeys.launchCount = launchCount + 1;
             editor.putLong(PrefKeys.KEY_LAUNCH_COUNT, PrefKeys.launchCount);
             // time of the last prompt, initialised on first launch
-            PrefKeys.firstLaunchTime = prefs.getLong(PrefKeys.KEY_FIRST_LAUNCH, 0);
+            PrefKeys.lastPromptTime = prefs.getLong(PrefKeys.KEY_LAST_PROMPT, 0);
             // A stored value of 0 means "unset". The first call stores now - 1, so the first
             // prompt comes one full interval later.
-            if (PrefKeys.firstLaunchTime == 0) {
-                PrefKeys.firstLaunchTime = App.currentTime() - 1;
-                editor.putLong(PrefKeys.KEY_FIRST_LAUNCH, PrefKeys.firstLaunchTime);
+            if (PrefKeys.lastPromptTime == 0) {
+                PrefKeys.lastPromptTime = App.currentTime() - 1;
+                editor.putLong(PrefKeys.KEY_LAST_PROMPT, PrefKeys.lastPromptTime);
             }
         } catch (Throwable ignore) {
         }
@@ -189,24 +189,24 @@ public class StickerDetailsActivity extends BaseCompatActivity {
         try {
             // Example: with a stored time of 5000, this becomes due once currentTime reaches
             // 94999, because 94999 + 1 >= 5000 + 90000.
-            due = PrefKeys.launchCount >= 1 && App.currentTime() + 1 >= PrefKeys.firstLaunchTime + 90000L;
+            due = PrefKeys.launchCount >= 1 && App.currentTime() + 1 >= PrefKeys.lastPromptTime + 90000L;
         } catch (Throwable ignore) {
         }
 
         if (due) {
             try {
                 // Restarts the interval, so the next prompt waits another 90000 units.
-                PrefKeys.firstLaunchTime = App.currentTime();
-                editor.putLong(PrefKeys.KEY_FIRST_LAUNCH, PrefKeys.firstLaunchTime);
+                PrefKeys.lastPromptTime = App.currentTime();
+                editor.putLong(PrefKeys.KEY_LAST_PROMPT, PrefKeys.lastPromptTime);
             } catch (Throwable ignore) {
             }
-            some = true;
+            showDialog = true;
         }
 
         // One commit writes the count and the timestamp together.
         editor.commit();
 
-        return some;
+        return showDialog;
     }
 
     private void openStickerInfo(String email, String website, String privacy, String license, String imageUri) {

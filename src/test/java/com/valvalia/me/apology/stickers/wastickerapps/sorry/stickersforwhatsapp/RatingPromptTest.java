@@ -46,7 +46,7 @@ public class RatingPromptTest {
     }
 
     private AlertDialog openWhenDue() throws Exception {
-        prefs.edit().putLong(PrefKeys.KEY_FIRST_LAUNCH, App.currentTime() - 90000).commit();
+        prefs.edit().putLong(PrefKeys.KEY_LAST_PROMPT, App.currentTime() - 90000).commit();
         return open();
     }
 
