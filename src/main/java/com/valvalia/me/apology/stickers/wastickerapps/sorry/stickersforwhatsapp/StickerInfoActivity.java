@@ -39,8 +39,8 @@ public class StickerInfoActivity extends BaseActivity {
     private BannerAdView bannerAdView;
     private int bannerWidthDp;
 
-    private void onLinkClicked(String email, View view) {
-        openUrl(email);
+    private void onLinkClicked(String url, View view) {
+        openUrl(url);
     }
 
     private void onFeedbackClicked(View view) {
@@ -104,7 +104,7 @@ public class StickerInfoActivity extends BaseActivity {
                 bannerWidthDp = bannerWidth;
                 // The banner height is 4/5 of the width, computed with integer division. For
                 // example, 393 * 4 / 5 gives 314.
-                bannerAdView.setAdSize(BannerAdSize.inlineSize(this, bannerWidth, Math.round(bannerWidth * 4 / 5)));
+                bannerAdView.setAdSize(BannerAdSize.inlineSize(this, bannerWidth, bannerWidth * 4 / 5));
 
                 // Создание объекта таргетирования рекламы.
                 AdRequest adRequest = new AdRequest.Builder().build();
