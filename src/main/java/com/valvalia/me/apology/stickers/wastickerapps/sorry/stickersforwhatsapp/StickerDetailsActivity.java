@@ -269,9 +269,9 @@ public class StickerDetailsActivity extends BaseCompatActivity {
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         private void updateScrollToTopButton(RecyclerView rv) {
             try {
-                boolean can = rv.computeVerticalScrollOffset() > 0;
+                boolean awayFromTop = rv.computeVerticalScrollOffset() > 0;
                 if (scrollToTopButton != null) {
-                    scrollToTopButton.setVisibility(can ? View.VISIBLE : View.INVISIBLE);
+                    scrollToTopButton.setVisibility(awayFromTop ? View.VISIBLE : View.INVISIBLE);
                 }
 
             } catch (Throwable ignore) {
@@ -347,8 +347,7 @@ public class StickerDetailsActivity extends BaseCompatActivity {
             getSupportActionBar().setTitle(isAlreadyAdded ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
         }
 
-        boolean isPremium = stickerPack.isPremium;
-        findViewById(R.id.c6).setVisibility(isPremium ? View.VISIBLE : View.GONE);
+        findViewById(R.id.c6).setVisibility(stickerPack.isPremium ? View.VISIBLE : View.GONE);
 
         // banner ad
         if (App.adsEnabled) {
@@ -359,9 +358,9 @@ public class StickerDetailsActivity extends BaseCompatActivity {
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 // Converts the screen width to dp with float division. For example, 1080 px / 2.75
                 // gives 392.7, which rounds to 393 dp.
-                int adWidth = bannerWidthDp = Math.round(displayMetrics.widthPixels / displayMetrics.density);
+                bannerWidthDp = Math.round(displayMetrics.widthPixels / displayMetrics.density);
 
-                bannerAdView.setAdSize(BannerAdSize.stickySize(this, adWidth));
+                bannerAdView.setAdSize(BannerAdSize.stickySize(this, bannerWidthDp));
 
                 AdRequest adRequest = new AdRequest.Builder().build();
                 bannerAdView.setBannerAdEventListener(new BannerAdEventListener() {
